@@ -1,0 +1,8 @@
+// Fabric Loader stand-in.
+package net.fabricmc.api;
+
+public @interface Environment {
+
+	EnvType value();
+
+}

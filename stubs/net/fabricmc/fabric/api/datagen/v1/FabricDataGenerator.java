@@ -1,0 +1,12 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+
+	public int packs;
+
+	public void createPack() {
+		packs++;
+	}
+
+}
